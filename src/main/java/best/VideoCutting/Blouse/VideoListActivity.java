@@ -36,11 +36,11 @@ public class VideoListActivity extends Activity {
     ListView listView;
     List<RowItem> rowItems;
     /**
-     * The default only reaches the header text; it equals none of the category names checked
-     * below.
+     * The default stays when the intent has no extras; it equals none of the category names
+     * checked below, so such a start shows the header and no rows.
      */
     String category = "Blouse Cutting Stitching";
-    String FolderName;
+    String FolderName = category;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class VideoListActivity extends Activity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             category = extras.getString("category");
-            // FolderName is assigned only here, and every category check below calls equals on it.
-            // The launching intent is therefore expected to carry a "category" string.
+            // Every category check below calls equals on FolderName, so an intent with extras is
+            // expected to carry a "category" string.
             FolderName = category;
         }
 
