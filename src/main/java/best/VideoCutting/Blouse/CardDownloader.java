@@ -849,8 +849,8 @@ public class CardDownloader extends Activity {
 	{
 		COUNT.add(String.valueOf(num+i));
 	}
-		// The task receives this array, but downloadImage still looks up URLS and COUNT by value,
-		// so neither list may change while the task runs.
+		// The task receives this array, but downloadImage still reads URLS and COUNT, so neither
+		// list may change while the task runs.
 		stockArr = new String[URLS.size()];
 		stockArr = URLS.toArray(stockArr);
 		new GetXMLTask(CardDownloader.this).execute(stockArr);
@@ -905,7 +905,6 @@ public class CardDownloader extends Activity {
 	 * This runs on the worker thread.
 	 */
 	private Bitmap downloadImage(String url) {
-		FILIENOTFOUND.clear();
 		REPLACE.clear();
 		Bitmap bitmap = null;
 		InputStream in = null;
@@ -923,12 +922,13 @@ public class CardDownloader extends Activity {
 			// out wraps dataStream, and bytes reach dataStream only when out passes them on or is
 			// flushed.
 			out = new BufferedOutputStream(dataStream);
-			// The file number is COUNT at the first index of url in URLS, so COUNT must stay
-			// parallel to URLS. A base URL listed twice in one category writes to the same file
-			// both times. The folder must already exist; if it does not, FileOutputStream throws
+			// The file number is COUNT at this URL's place in the list, which is rowItems.size()
+			// since rowItems gets one entry per URL done, so COUNT must stay parallel to URLS. A
+			// base URL listed twice in one category is saved once under each of its numbers. The
+			// folder must already exist; if it does not, FileOutputStream throws
 			// FileNotFoundException and the URL is recorded in FILIENOTFOUND.
 			OutputStream output = new FileOutputStream("/sdcard/" + FolderName + "/Blouse"
-						+ COUNT.get(URLS.indexOf(url)) + ".jpg");
+						+ COUNT.get(rowItems.size()) + ".jpg");
 			byte[] data = new byte[512];
 			long total = 0;
 			int count;
