@@ -1888,12 +1888,13 @@ public class VideoListActivity extends Activity {
         // rowItems is rebuilt from scratch on every onCreate, in the same order as the three
         // lists.
         rowItems = new ArrayList<>();
-        // Description alone sets the row count, and ImageUrl.get(i) is read for the same i.
-        // ImageUrl must therefore hold at least as many entries as Description, or this loop
-        // throws IndexOutOfBoundsException.
-        for (int i = 0; i < Description.size(); i++) {
+        // VideoId sets the row count, so every video gets a row, and ImageUrl.get(i) is read for
+        // the same i. ImageUrl must therefore hold at least as many entries as VideoId, or this
+        // loop throws IndexOutOfBoundsException. A video with no description left shows none.
+        for (int i = 0; i < VideoId.size(); i++) {
             // Row numbers shown to the user start at 1
-            RowItem item = new RowItem(ImageUrl.get(i), Description.get(i), String.valueOf(i + 1));
+            RowItem item = new RowItem(ImageUrl.get(i), i < Description.size() ? Description.get(i) : "",
+                    String.valueOf(i + 1));
             rowItems.add(item);
         }
 
@@ -1914,8 +1915,7 @@ public class VideoListActivity extends Activity {
                 // recent tap.
                 intent = new Intent(getApplicationContext(), VideoPlayer.class);
                 // position is the tapped row's index in rowItems. rowItems is built in list order
-                // with nothing skipped, so position indexes VideoId directly. Every row can be
-                // tapped only if VideoId is at least as long as Description.
+                // with one row per video and nothing skipped, so position indexes VideoId directly.
                 intent.putExtra("VID", VideoId.get(position));
 
                 // With no connection only a toast is shown: no ad is requested and the player is

@@ -92,6 +92,15 @@ public class VideoListActivityTest {
     }
 
     @Test
+    public void everyVideoGetsARowEvenWhereDescriptionsRunShort() {
+        VideoListActivity activity = start("Beautiful Designs");
+
+        assertEquals(124, ((ListView) activity.findViewById(R.id.list)).getCount());
+        tap(activity, 123);
+        assertEquals("FxD4DWaQvYg", shadowOf(activity).getNextStartedActivity().getStringExtra("VID"));
+    }
+
+    @Test
     public void aTapWithNoInterstitialOpensThePlayerOnThatRowsVideoAndLoadsOne() {
         VideoListActivity activity = start("Blouse design");
 
