@@ -195,8 +195,13 @@ public class CardDownloader extends Activity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
-			// 1..4 select the thumbnail quality suffix
-			int Quality_Name = Integer.valueOf(etInput.getText().toString());
+			// 1..4 select the thumbnail quality suffix. An entry that is not a number counts as 0.
+			int Quality_Name;
+			try {
+				Quality_Name = Integer.valueOf(etInput.getText().toString());
+			} catch (NumberFormatException e) {
+				Quality_Name = 0;
+			}
 			if(Quality_Name == 1){
 				Quality = "mqdefault";
 			}if(Quality_Name == 2){
@@ -208,6 +213,12 @@ public class CardDownloader extends Activity {
 			}
 
                         Toast.makeText(getApplicationContext(), Quality_Name +" Quality: "+Quality, Toast.LENGTH_SHORT).show();
+
+			// Any entry other than 1..4 leaves Quality unset: ask again instead of downloading.
+			if (Quality == null) {
+				createAndDisplayDialog();
+				return;
+			}
 
 			// This click runs on the main thread. DownloadImg only fills the lists and starts the
 			// task, so the network work happens off this thread.
@@ -909,6 +920,7 @@ public class CardDownloader extends Activity {
 		Bitmap bitmap = null;
 		InputStream in = null;
 		BufferedOutputStream out = null;
+		OutputStream output = null;
 		try {
 			// Each list entry ends in "/", so the full address is base + Quality + ".jpg", e.g.
 			// ".../vi/<id>/" + "hqdefault" + ".jpg". Quality is read here on the worker thread, so
@@ -925,9 +937,9 @@ public class CardDownloader extends Activity {
 			// The file number is COUNT at this URL's place in the list, which is rowItems.size()
 			// since rowItems gets one entry per URL done, so COUNT must stay parallel to URLS. A
 			// base URL listed twice in one category is saved once under each of its numbers. The
-			// folder must already exist; if it does not, FileOutputStream throws
+			// folder, made in onCreate, must already exist; if it does not, FileOutputStream throws
 			// FileNotFoundException and the URL is recorded in FILIENOTFOUND.
-			OutputStream output = new FileOutputStream("/sdcard/" + FolderName + "/Blouse"
+			output = new FileOutputStream(file + File.separator + "Blouse"
 						+ COUNT.get(rowItems.size()) + ".jpg");
 			byte[] data = new byte[512];
 			long total = 0;
@@ -973,6 +985,7 @@ public class CardDownloader extends Activity {
                 finally {
 			close(in);
 			close(out);
+			close(output);
                         try{
 			// bitmap is null whenever the download or decode failed. recycle then throws
 			// NullPointerException, which is caught below so the url is printed and null is

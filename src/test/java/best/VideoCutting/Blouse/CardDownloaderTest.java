@@ -3,6 +3,7 @@ package best.VideoCutting.Blouse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,24 @@ public class CardDownloaderTest {
         assertFalse(progress.isShowing());
         assertEquals("Download Completed!!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.FILIENOTFOUND.isEmpty());
+    }
+
+    @Test
+    public void anEntryOtherThanOneToFourAsksAgainAndSavesNothingUntilAValidOne() throws Exception {
+        CardDownloader activity = start(true);
+
+        for (String entry : new String[] {"", "7"}) {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            input(dialog.getWindow().getDecorView()).setText(entry);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNotSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            assertEquals(0, FOLDER.list().length);
+        }
+        download(activity, "2");
+        assertEquals(IDS.length, FOLDER.list().length);
     }
 
     @Test
