@@ -83,11 +83,17 @@ public class CardDownloaderTest {
         return null;
     }
 
-    /** Types the quality into the dialog, presses Done and waits for the download to finish. */
-    private static void download(CardDownloader activity, String quality) throws Exception {
+    /** Types the entry into the latest quality dialog and presses Done. */
+    private static AlertDialog enter(String entry) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        input(dialog.getWindow().getDecorView()).setText(quality);
+        input(dialog.getWindow().getDecorView()).setText(entry);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return dialog;
+    }
+
+    /** Enters the quality and waits for the download to finish. */
+    private static void download(CardDownloader activity, String quality) throws Exception {
+        enter(quality);
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -117,9 +123,7 @@ public class CardDownloaderTest {
         CardDownloader activity = start(true);
 
         for (String entry : new String[] {"", "7"}) {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            input(dialog.getWindow().getDecorView()).setText(entry);
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AlertDialog dialog = enter(entry);
             shadowOf(Looper.getMainLooper()).idle();
 
             assertNotSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
