@@ -47,7 +47,7 @@ public class CardDownloader extends Activity {
     /**
      * Holds "index -->> url" entries for downloads that threw FileNotFoundException.
      */
-    ArrayList<String> FILIENOTFOUND = new ArrayList<String>();
+    ArrayList<String> FILENOTFOUND = new ArrayList<String>();
     ArrayList<String> REPLACE = new ArrayList<String>();
     /**
      * File numbers as strings, kept parallel to URLS by index.
@@ -938,7 +938,7 @@ public class CardDownloader extends Activity {
 			// since rowItems gets one entry per URL done, so COUNT must stay parallel to URLS. A
 			// base URL listed twice in one category is saved once under each of its numbers. The
 			// folder, made in onCreate, must already exist; if it does not, FileOutputStream throws
-			// FileNotFoundException and the URL is recorded in FILIENOTFOUND.
+			// FileNotFoundException and the URL is recorded in FILENOTFOUND.
 			output = new FileOutputStream(file + File.separator + "Blouse"
 						+ COUNT.get(rowItems.size()) + ".jpg");
 			byte[] data = new byte[512];
@@ -975,7 +975,7 @@ public class CardDownloader extends Activity {
                 catch (FileNotFoundException e) {
 			// handle filenotfound
 
-			FILIENOTFOUND.add(URLS.indexOf(url)+" -->> " +url);
+			FILENOTFOUND.add(URLS.indexOf(url)+" -->> " +url);
 			
 		}
                 catch (IOException e) {
@@ -1019,9 +1019,9 @@ public class CardDownloader extends Activity {
 
 			// Prints the count and then the "index -->> url" entries for downloads that ended in
 			// FileNotFoundException.
-			System.out.println(FILIENOTFOUND.size());
-			for (int i1 = 0; i1 < FILIENOTFOUND.size(); i1++) {
-				System.out.println(FILIENOTFOUND.get(i1));
+			System.out.println(FILENOTFOUND.size());
+			for (int i1 = 0; i1 < FILENOTFOUND.size(); i1++) {
+				System.out.println(FILENOTFOUND.get(i1));
 			
 			}
 

@@ -115,7 +115,7 @@ public class CardDownloaderTest {
         assertEquals("Loading... Blouse design", shadowOf(progress).getTitle().toString());
         assertFalse(progress.isShowing());
         assertEquals("Download Completed!!", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.FILIENOTFOUND.isEmpty());
+        assertTrue(activity.FILENOTFOUND.isEmpty());
     }
 
     @Test
@@ -141,8 +141,8 @@ public class CardDownloaderTest {
         download(activity, "1");
 
         assertEquals(0, FOLDER.list().length);
-        assertEquals(IDS.length, activity.FILIENOTFOUND.size());
-        assertTrue(activity.FILIENOTFOUND.get(6).endsWith("https://img.youtube.com/vi/qzxKPYMFcvc/"));
+        assertEquals(IDS.length, activity.FILENOTFOUND.size());
+        assertTrue(activity.FILENOTFOUND.get(6).endsWith("https://img.youtube.com/vi/qzxKPYMFcvc/"));
     }
 
     @Test
