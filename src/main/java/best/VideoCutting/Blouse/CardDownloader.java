@@ -864,7 +864,7 @@ public class CardDownloader extends Activity {
 		// list may change while the task runs.
 		stockArr = new String[URLS.size()];
 		stockArr = URLS.toArray(stockArr);
-		new GetXMLTask(CardDownloader.this).execute(stockArr);
+		new GetImagesTask(CardDownloader.this).execute(stockArr);
 		
 		// This runs on the main thread right after execute(). onProgressUpdate is posted to that
 		// same thread, so it cannot run before progressDialog is assigned here, as long as this
@@ -886,12 +886,12 @@ public class CardDownloader extends Activity {
 	 * Downloads every URL in order on a worker thread, reports per-file percent, and finishes the
 	 * activity when done.
 	 */
-	private class GetXMLTask extends AsyncTask<String, Integer, List<RowItem2>> {
+	private class GetImagesTask extends AsyncTask<String, Integer, List<RowItem2>> {
 		private Activity context;
 		int noOfURLs;
 		List<RowItem2> rowItems;
 
-		public GetXMLTask(Activity context) {
+		public GetImagesTask(Activity context) {
 			this.context = context;
 		}
 
