@@ -196,23 +196,23 @@ public class CardDownloader extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 
 			// 1..4 select the thumbnail quality suffix. An entry that is not a number counts as 0.
-			int Quality_Name;
+			int Quality_Number;
 			try {
-				Quality_Name = Integer.valueOf(etInput.getText().toString());
+				Quality_Number = Integer.valueOf(etInput.getText().toString());
 			} catch (NumberFormatException e) {
-				Quality_Name = 0;
+				Quality_Number = 0;
 			}
-			if(Quality_Name == 1){
+			if(Quality_Number == 1){
 				Quality = "mqdefault";
-			}if(Quality_Name == 2){
+			}if(Quality_Number == 2){
 				Quality = "hqdefault";
-			}if(Quality_Name == 3){
+			}if(Quality_Number == 3){
 				Quality = "sddefault";
-			}if(Quality_Name == 4){
+			}if(Quality_Number == 4){
 				Quality = "maxresdefault";
 			}
 
-                        Toast.makeText(getApplicationContext(), Quality_Name +" Quality: "+Quality, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), Quality_Number +" Quality: "+Quality, Toast.LENGTH_SHORT).show();
 
 			// Any entry other than 1..4 leaves Quality unset: ask again instead of downloading.
 			if (Quality == null) {
