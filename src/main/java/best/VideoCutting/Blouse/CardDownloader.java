@@ -62,7 +62,7 @@ public class CardDownloader extends Activity {
      * Image name suffix chosen in the dialog. The worker thread reads it.
      */
     String Quality;
-    String [] stockArr;
+    String [] urlArr;
     ProgressDialog progressDialog;
     File file;
     CustomListViewAdapterInner listViewAdapter;    
@@ -160,7 +160,7 @@ public class CardDownloader extends Activity {
      */
     private String createAndDisplayDialog() {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // setup the alert builder
         LinearLayout ll = new LinearLayout(this);
@@ -179,10 +179,10 @@ public class CardDownloader extends Activity {
         // setPadding takes pixels, not dp.
         ll.setPadding(50, 40, 50, 10);
 
-        alertDialog.setView(ll);
+        builder.setView(ll);
 
 
-        alertDialog.setNegativeButton("Cancel",
+        builder.setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
             	Toast.makeText(getApplicationContext(), "Cancel clicked", Toast.LENGTH_SHORT).show();
@@ -191,7 +191,7 @@ public class CardDownloader extends Activity {
             }
         });
 
-        alertDialog.setPositiveButton("Done",
+        builder.setPositiveButton("Done",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -227,9 +227,9 @@ public class CardDownloader extends Activity {
                         }
                         );
 
-        AlertDialog alertDialog2 = alertDialog.create();
+        AlertDialog alertDialog = builder.create();
 
-        alertDialog2.show();
+        alertDialog.show();
 
 	// show() returns before any button is pressed, so the returned value is Quality as it stood
 	// before this dialog's choice.
@@ -862,9 +862,9 @@ public class CardDownloader extends Activity {
 	}
 		// The task receives this array, but downloadImage still reads URLS and COUNT, so neither
 		// list may change while the task runs.
-		stockArr = new String[URLS.size()];
-		stockArr = URLS.toArray(stockArr);
-		new GetImagesTask(CardDownloader.this).execute(stockArr);
+		urlArr = new String[URLS.size()];
+		urlArr = URLS.toArray(urlArr);
+		new GetImagesTask(CardDownloader.this).execute(urlArr);
 		
 		// This runs on the main thread right after execute(). onProgressUpdate is posted to that
 		// same thread, so it cannot run before progressDialog is assigned here, as long as this
@@ -896,15 +896,15 @@ public class CardDownloader extends Activity {
 		}
 
 		protected List<RowItem2> doInBackground(String... urls) {
-			Bitmap map = null;
+			Bitmap bitmap = null;
 			// noOfURLs is the total shown in the progress message.
 			noOfURLs = urls.length;
 			rowItems = new ArrayList<RowItem2>();
 			for (String url : urls) {
 				// downloadImage returns null on any failure. The loop still wraps and adds the
 				// result, so rowItems keeps one entry per URL in URL order.
-				map = downloadImage(url);
-				RowItem2 item = new RowItem2(map);
+				bitmap = downloadImage(url);
+				RowItem2 item = new RowItem2(bitmap);
 				rowItems.add(item);
 			}
 			return rowItems;
@@ -925,11 +925,11 @@ public class CardDownloader extends Activity {
 			// Each list entry ends in "/", so the full address is base + Quality + ".jpg", e.g.
 			// ".../vi/<id>/" + "hqdefault" + ".jpg". Quality is read here on the worker thread, so
 			// it must be set before the task starts.
-			URL url1 = new URL(url + Quality +".jpg");
-			URLConnection conn = url1.openConnection();
+			URL imageUrl = new URL(url + Quality +".jpg");
+			URLConnection conn = imageUrl.openConnection();
 			int contentLength = conn.getContentLength();
 
-			in = new BufferedInputStream(url1.openStream());
+			in = new BufferedInputStream(imageUrl.openStream());
 			ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
 			// out wraps dataStream, and bytes reach dataStream only when out passes them on or is
 			// flushed.
@@ -1020,8 +1020,8 @@ public class CardDownloader extends Activity {
 			// Prints the count and then the "index -->> url" entries for downloads that ended in
 			// FileNotFoundException.
 			System.out.println(FILENOTFOUND.size());
-			for (int i1 = 0; i1 < FILENOTFOUND.size(); i1++) {
-				System.out.println(FILENOTFOUND.get(i1));
+			for (int i = 0; i < FILENOTFOUND.size(); i++) {
+				System.out.println(FILENOTFOUND.get(i));
 			
 			}
 
