@@ -14,8 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -70,23 +68,10 @@ public class CardDownloaderTest {
         return Robolectric.buildActivity(CardDownloader.class, intent).setup().get();
     }
 
-    private static EditText input(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Types the entry into the latest quality dialog and presses Done. */
     private static AlertDialog enter(String entry) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        input(dialog.getWindow().getDecorView()).setText(entry);
+        Launch.find(dialog.getWindow().getDecorView(), EditText.class).setText(entry);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         return dialog;
     }

@@ -119,7 +119,8 @@ public class Launch {
         }
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    /** The first view of the type under view, or null. CardDownloaderTest also uses it. */
+    static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
